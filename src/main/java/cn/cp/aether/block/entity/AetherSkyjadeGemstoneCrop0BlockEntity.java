@@ -1,0 +1,13 @@
+package cn.cp.aether.block.entity;
+
+import cn.cp.aether.init.CpAetherModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AetherSkyjadeGemstoneCrop0BlockEntity extends BlockEntity {
+	public AetherSkyjadeGemstoneCrop0BlockEntity(BlockPos position, BlockState blockState) {
+		super(CpAetherModBlockEntities.AETHER_SKYJADE_GEMSTONE_CROP_0.get(), position, blockState);
+	}
+}

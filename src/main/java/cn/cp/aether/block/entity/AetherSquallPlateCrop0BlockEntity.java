@@ -1,0 +1,13 @@
+package cn.cp.aether.block.entity;
+
+import cn.cp.aether.init.CpAetherModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AetherSquallPlateCrop0BlockEntity extends BlockEntity {
+	public AetherSquallPlateCrop0BlockEntity(BlockPos position, BlockState blockState) {
+		super(CpAetherModBlockEntities.AETHER_SQUALL_PLATE_CROP_0.get(), position, blockState);
+	}
+}

@@ -1,0 +1,13 @@
+package cn.cp.aether.block.entity;
+
+import cn.cp.aether.init.CpAetherModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AetherSquallPlateCrop1BlockEntity extends BlockEntity {
+	public AetherSquallPlateCrop1BlockEntity(BlockPos position, BlockState blockState) {
+		super(CpAetherModBlockEntities.AETHER_SQUALL_PLATE_CROP_1.get(), position, blockState);
+	}
+}
